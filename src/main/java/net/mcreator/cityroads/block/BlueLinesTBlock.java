@@ -1,0 +1,17 @@
+package net.mcreator.cityroads.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Concrete road block where two blue lines meet in a T.
+ */
+public class BlueLinesTBlock extends Block {
+
+	public BlueLinesTBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.mcreator.cityroads.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Concrete road block marked with a speed limit of 20.
+ */
+public class SpeedLimit20Block extends Block {
+
+	public SpeedLimit20Block() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_GRAY).sound(SoundType.STONE).strength(1f, 10f));
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft and NeoForge).
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}
