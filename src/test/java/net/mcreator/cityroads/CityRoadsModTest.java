@@ -2,10 +2,16 @@ package net.mcreator.cityroads;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -71,5 +77,30 @@ class CityRoadsModTest {
 		assertTrue(Stream.of(blocks, items, tabs).flatMap(map -> map.keySet().stream()).allMatch(id -> id.namespace().equals(modId)));
 		String toml = new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes(), UTF_8);
 		assertTrue(toml.contains("modId=\"" + modId + "\""));
+	}
+
+	@Test
+	void chainsSixTitledTabsOverEveryItemButColors() throws Exception {
+		List<ResourceLocation> ids = List.copyOf(tabs.keySet());
+		assertEquals(List.of("roads_others", "white_painted", "roads_yellow", "roads_blue", "green_painted", "light_blue_painted"),
+				ids.stream().map(ResourceLocation::getPath).toList());
+		JsonObject titles;
+		try (InputStreamReader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/city_roads/lang/en_us.json"), UTF_8)) {
+			titles = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		List<Item> listed = new ArrayList<>();
+		for (int i = 0; i < ids.size(); i++) {
+			CreativeModeTab tab = tabs.get(ids.get(i));
+			assertEquals(i == 0 ? List.of() : List.of(ids.get(i - 1)), tab.getTabsBefore());
+			String key = tab.getDisplayName().key();
+			assertEquals("item_group.city_roads." + ids.get(i).getPath(), key);
+			assertTrue(titles.has(key), key);
+			listed.addAll(tab.buildContents());
+		}
+		assertEquals(67, listed.size());
+		assertEquals(67, new HashSet<>(listed).size());
+		Item colors = block("colors").asItem();
+		assertFalse(listed.contains(colors));
+		assertSame(colors, tabs.get(ids.get(0)).getIconItem().getItem());
 	}
 }
