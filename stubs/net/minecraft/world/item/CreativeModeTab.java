@@ -35,8 +35,10 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), itemLike -> {
 			ItemStack stack = new ItemStack(itemLike);
-			if (stack.isEmpty() || items.contains(stack.getItem()))
-				throw new IllegalStateException((stack.isEmpty() ? "Air" : "An item twice") + " in tab " + displayName.key());
+			if (stack.isEmpty())
+				throw new IllegalStateException("Air in tab " + displayName.key());
+			if (items.contains(stack.getItem()))
+				throw new IllegalStateException("An item twice in tab " + displayName.key());
 			items.add(stack.getItem());
 		});
 		return items;
