@@ -17,7 +17,7 @@ public class RedBarrierBlock extends IronBarsBlock {
 	public RedBarrierBlock() {
 		// Hardness is 1 and blast resistance is 10. Breaking it by hand drops nothing, because a
 		// suitable tool is required for drops.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops());;
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_RED).sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override

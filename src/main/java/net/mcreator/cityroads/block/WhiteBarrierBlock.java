@@ -17,7 +17,7 @@ public class WhiteBarrierBlock extends IronBarsBlock {
 	public WhiteBarrierBlock() {
 		// Hardness is 1 and blast resistance is 10. Drops are given only when the block is broken
 		// with the correct tool.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops());;
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override
