@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Five tabs form a chain, each placed after the one before through withTabsBefore: roads_others,
+ * Six tabs form a chain, each placed after the one before through withTabsBefore: roads_others,
  * white_painted, roads_yellow, roads_blue, green_painted, light_blue_painted. Reordering the
  * fields breaks the forward references. Each title key needs an entry in the language files, or
  * the raw key is shown.
